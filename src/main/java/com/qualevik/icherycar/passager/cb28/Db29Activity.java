@@ -1,0 +1,17 @@
+package com.qualevik.icherycar.passager.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.qualevik.icherycar.passager.R;
+
+/**
+ * Static screen whose whole behaviour is inflating one layout in onCreate.
+ */
+public class Db29Activity extends Activity {
+	@Override
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+        setContentView(R.layout.blm_com_qualevik_icherycar_passager_cb28_activity_db29);
+	}
+}

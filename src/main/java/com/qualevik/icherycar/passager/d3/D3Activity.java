@@ -1,0 +1,15 @@
+package com.qualevik.icherycar.passager.d3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.qualevik.icherycar.passager.R;
+
+public class D3Activity extends Activity {
+	@Override
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+        // Only the layout is shown; no views are looked up or bound.
+        setContentView(R.layout.blm_com_qualevik_icherycar_passager_d3_activity_d3);
+	}
+}

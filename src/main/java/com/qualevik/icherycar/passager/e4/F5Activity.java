@@ -1,0 +1,15 @@
+package com.qualevik.icherycar.passager.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.qualevik.icherycar.passager.R;
+
+public class F5Activity extends Activity {
+	@Override
+	public void onCreate(Bundle bundle) {
+		// Base onCreate must run first; Android throws SuperNotCalledException when it is skipped.
+		super.onCreate(bundle);
+        setContentView(R.layout.blm_com_qualevik_icherycar_passager_e4_activity_f5);
+	}
+}
