@@ -20,7 +20,7 @@ public class DDShareApi {
      * @return false when the intent holds neither a response nor a request
      */
     public boolean handleIntent(Intent intent, IDDAPIEventHandler handler) {
-        Bundle extras = intent == null ? null : intent.getExtras();
+        Bundle extras = intent.getExtras();
         if (extras == null) {
             return false;
         }
