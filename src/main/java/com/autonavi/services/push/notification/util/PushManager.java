@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.Build;
 import android.support.v4.app.NotificationCompat;
 import android.text.TextUtils;
 
@@ -26,18 +27,16 @@ public class PushManager
   
   public static final boolean startPush(Context context, boolean flag)
   {
-    boolean enabled = PushConfig.getPushEnable();
-    return enabled;
+    return PushConfig.getPushEnable();
   }
   
   public static void clearNotification()
   {
-    NotificationManager notificationManager = (NotificationManager)AMapAppGlobal.getApplication().getSystemService("notification");
+    NotificationManager notificationManager = (NotificationManager)AMapAppGlobal.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
     // A SecurityException from cancelAll is swallowed, leaving notifications in place.
     try
     {
       notificationManager.cancelAll();
-      return;
     }
     catch (SecurityException ignored) {}
   }
@@ -55,10 +54,10 @@ public class PushManager
     }
     // extras must be non-null. A missing actionUri falls to the plain launch branch, and a missing
     // msgId passes null.
-    sendNotifaction(context, (String)extras.get("msgId"), str, content, (String)extras.get("actionUri"));
+    sendNotifaction(context, extras.get("msgId"), str, content, extras.get("actionUri"));
   }
   
-  @TargetApi(value=16)
+  @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
   private static void sendNotifaction(Context context, String messageId, String title, String content, String actionUri)
   {
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
@@ -68,8 +67,8 @@ public class PushManager
     builder.setContentText(content);
     builder.setSmallIcon(R.drawable.v3_icon);
     builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.v3_icon));
-    // -1 is DEFAULT_ALL: default sound, vibration and lights.
-    builder.setDefaults(-1);
+    // Default sound, vibration and lights.
+    builder.setDefaults(Notification.DEFAULT_ALL);
     builder.setChannelId("100000");
     Intent intent = new Intent();
     if ((!TextUtils.isEmpty(actionUri)) && (actionUri.startsWith("yqcxyyp")))
@@ -78,9 +77,8 @@ public class PushManager
       {
         intent.setPackage(context.getPackageName());
         intent.setClassName(context.getApplicationContext(), NewMapActivity.class.getName());
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity from a non-activity
-        // context requires.
-        intent.setFlags(268435456);
+        // Starting an activity from a non-activity context requires FLAG_ACTIVITY_NEW_TASK.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("owner", "umengPush");
         intent.putExtra("com.autonavi.bundle.notification.INTENT.KEY", "INTENT.FROM.PUSH");
         intent.putExtra("key_message_id", messageId);
@@ -88,7 +86,7 @@ public class PushManager
       }
       else
       {
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(actionUri));
       }
     }
@@ -96,15 +94,15 @@ public class PushManager
     {
       intent.setPackage(context.getPackageName());
       intent.setClassName(context.getApplicationContext(), NewMapActivity.class.getName());
-      intent.setFlags(268435456);
+      intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.putExtra("com.autonavi.bundle.notification.INTENT.KEY", "INTENT.FROM.PUSH");
     }
     // Request code is always 0, so pushes whose intents differ only in extras share one
-    // PendingIntent. 134217728 (FLAG_UPDATE_CURRENT) rewrites its extras, so older notifications
+    // PendingIntent. FLAG_UPDATE_CURRENT rewrites its extras, so older notifications
     // open with the newest message id.
-    builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, 134217728));
+    builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
     Notification notification = builder.build();
     // The current time serves as the notification id, so each push gets its own entry
-    ((NotificationManager)AMapAppGlobal.getApplication().getSystemService("notification")).notify((int)System.currentTimeMillis(), notification);
+    ((NotificationManager)AMapAppGlobal.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).notify((int)System.currentTimeMillis(), notification);
   }
 }
