@@ -47,18 +47,18 @@ public class PushManager
     if (TextUtils.isEmpty(content)) {
       return;
     }
-    String str = title;
+    String notificationTitle = title;
     // An empty or null title becomes two spaces instead.
     if (TextUtils.isEmpty(title)) {
-      str = "  ";
+      notificationTitle = "  ";
     }
     // extras must be non-null. A missing actionUri falls to the plain launch branch, and a missing
     // msgId passes null.
-    sendNotifaction(context, extras.get("msgId"), str, content, extras.get("actionUri"));
+    sendNotification(context, extras.get("msgId"), notificationTitle, content, extras.get("actionUri"));
   }
   
   @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
-  private static void sendNotifaction(Context context, String messageId, String title, String content, String actionUri)
+  private static void sendNotification(Context context, String messageId, String title, String content, String actionUri)
   {
     NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
     builder.setAutoCancel(true);
