@@ -14,7 +14,7 @@ public abstract class BaseMapApplication extends Application {
     /**
      * 推送通知所用的渠道id
      */
-    private static final String PUSH_CHANNEL_ID = "100000";
+    public static final String PUSH_CHANNEL_ID = "100000";
 
     @Override
     public void onCreate() {

@@ -14,6 +14,7 @@ import android.text.TextUtils;
 
 import com.autonavi.amap.app.AMapAppGlobal;
 import com.autonavi.business.activity.NewMapActivity;
+import com.autonavi.business.application.BaseMapApplication;
 import com.autonavi.minimap.common.R;
 
 import java.util.Map;
@@ -69,7 +70,7 @@ public class PushManager
     builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.v3_icon));
     // Default sound, vibration and lights.
     builder.setDefaults(Notification.DEFAULT_ALL);
-    builder.setChannelId("100000");
+    builder.setChannelId(BaseMapApplication.PUSH_CHANNEL_ID);
     Intent intent = new Intent();
     if ((!TextUtils.isEmpty(actionUri)) && (actionUri.startsWith("yqcxyyp")))
     {
