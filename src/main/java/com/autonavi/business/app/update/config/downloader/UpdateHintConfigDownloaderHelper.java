@@ -202,8 +202,8 @@ public class UpdateHintConfigDownloaderHelper {
                 // is extracted only when that file is missing. The unzip result is ignored, so the
                 // returned path may still not exist.
                 displayPath = path + updateHintInfo.mOrderNum + LOTTIE_DATA_SUFFIX;
-                File temFile = new File(displayPath);
-                if (!temFile.exists()) {
+                File lottieDataFile = new File(displayPath);
+                if (!lottieDataFile.exists()) {
                     unZipFile(path + getFileName(updateHintInfo.mURL, true), path);
                 }
                 break;
@@ -236,8 +236,8 @@ public class UpdateHintConfigDownloaderHelper {
             return false;
         }
         // 获取图片在本地的地址
-        String path2 = path + getFileName(updateHintInfo.mURL, true);
-        File file = new File(path2);
+        String filePath = path + getFileName(updateHintInfo.mURL, true);
+        File file = new File(filePath);
         if (!file.exists()) {
             return false;
         }
@@ -258,26 +258,26 @@ public class UpdateHintConfigDownloaderHelper {
      * @return 文件名，无法解析时返回空字符串
      */
     public static String getFileName(String url, boolean containSuffix) {
-        String title = "";
+        String fileName = "";
         if (TextUtils.isEmpty(url)) {
-            return title;
+            return fileName;
         }
         // 取最后一个分隔符后方的文字
-        int m = url.lastIndexOf(File.separator);
-        if (m < 0) {
-            return title;
+        int separatorIndex = url.lastIndexOf(File.separator);
+        if (separatorIndex < 0) {
+            return fileName;
         }
         try {
             if (containSuffix) {// 包含后缀
-                title = url.substring(m + 1);
+                fileName = url.substring(separatorIndex + 1);
             } else {
-                int n = url.lastIndexOf(".");
-                title = url.substring(m + 1, n);
+                int suffixIndex = url.lastIndexOf(".");
+                fileName = url.substring(separatorIndex + 1, suffixIndex);
             }
         } catch (IndexOutOfBoundsException e) {
             e.printStackTrace();
         }
-        return title;
+        return fileName;
     }
 
     /**
